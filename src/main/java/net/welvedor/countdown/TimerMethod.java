@@ -1,0 +1,5 @@
+package net.welvedor.countdown;
+
+public class TimerMethod {
+
+}
