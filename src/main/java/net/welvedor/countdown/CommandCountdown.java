@@ -13,8 +13,7 @@ public class CommandCountdown implements CommandExecutor {
 
     public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
         try {
-            // Non-numeric input reaches the first catch and the sender is told; a missing argument
-            // reaches the generic catch instead.
+            // Non-numeric input and a missing argument reach the first catch and the sender is told.
             int countdownStart = Integer.parseInt(args[0].trim());
             // Zero is accepted and ends on the first tick; negative values start nothing.
             if (countdownStart > -1) {
@@ -37,7 +36,7 @@ public class CommandCountdown implements CommandExecutor {
                     }
                 }, 0L, 1000L);
             }
-        } catch (NumberFormatException nfe) {
+        } catch (NumberFormatException | ArrayIndexOutOfBoundsException nfe) {
             sender.sendMessage(ChatColor.RED + "That did not work. Please use a number!");
         } catch (Exception e){
             e.printStackTrace();

@@ -31,6 +31,7 @@ public class CountdownTest {
         assertTrue(countdown("ten") && countdown() && countdown("-4"));
         Thread.sleep(2000);
         assertEquals(List.of(), broadcasts);
-        assertEquals(List.of("§cThat did not work. Please use a number!"), told);
+        String message = "§cThat did not work. Please use a number!";
+        assertEquals(List.of(message, message), told);
     }
 }
