@@ -21,13 +21,13 @@ public class CommandCountdown implements CommandExecutor {
                 // First tick runs at once, then every 1000 ms, so a start of 3 shows 3, 2, 1 and
                 // ends on the fourth tick.
                 timer.scheduleAtFixedRate(new TimerTask() {
-                    private int c = countdownStart;
+                    private int seconds = countdownStart;
 
                     @Override
                     public void run() {
-                        if (c > 0) {
-                            Bukkit.getServer().broadcastMessage(ChatColor.GREEN + "Only " + c + " seconds" + ChatColor.YELLOW + " remaining!");
-                            c--;
+                        if (seconds > 0) {
+                            Bukkit.getServer().broadcastMessage(ChatColor.GREEN + "Only " + seconds + " seconds" + ChatColor.YELLOW + " remaining!");
+                            seconds--;
                         } else {
                             Bukkit.getServer().broadcastMessage(ChatColor.GREEN + "COUNTDOWN ENDED!");
                             // Ends this timer's thread once the final message is sent.
