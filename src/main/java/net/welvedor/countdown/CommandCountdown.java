@@ -36,7 +36,7 @@ public class CommandCountdown implements CommandExecutor {
                     }
                 }, 0L, 1000L);
             }
-        } catch (NumberFormatException | ArrayIndexOutOfBoundsException nfe) {
+        } catch (NumberFormatException | ArrayIndexOutOfBoundsException e) {
             sender.sendMessage(ChatColor.RED + "That did not work. Please use a number!");
         } catch (Exception e){
             e.printStackTrace();
